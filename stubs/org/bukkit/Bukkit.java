@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public class Bukkit {
+    public static java.util.logging.Logger getLogger() { return null; }
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+    org.bukkit.inventory.PlayerInventory getInventory();
+}

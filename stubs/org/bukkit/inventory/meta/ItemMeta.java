@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.inventory.meta;
+
+public interface ItemMeta {
+    void setDisplayName(String name);
+    void setLore(java.util.List<String> lore);
+}
