@@ -28,8 +28,7 @@ public class FireballCommand implements CommandExecutor {
             Player p = (Player) sender;
             // If the inventory is full, addItem returns whatever did not fit, and that stack is
             // not given.
-            p.getInventory().addItem(new ItemStack[]{ItemCreator.createItemfromMaterial(Material.FIREBALL, 0, 1, "INFINITE FIREBALL", new ArrayList<>(Arrays.asList(new String[]{"This Fireball is INFINITE"})))});
-            sender.sendMessage(ChatColor.GREEN + "Given you Infinite fireball");
+            sender.sendMessage(p.getInventory().addItem(new ItemStack[]{ItemCreator.createItemfromMaterial(Material.FIREBALL, 0, 1, "INFINITE FIREBALL", new ArrayList<>(Arrays.asList(new String[]{"This Fireball is INFINITE"})))}).isEmpty() ? ChatColor.GREEN + "Given you Infinite fireball" : ChatColor.RED + "Your inventory is full");
             return true;
         }
         sender.sendMessage(ChatColor.RED + "You don't have permission to use this command");

@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Bukkit API stub
 package org.bukkit.inventory;
 
 public interface PlayerInventory {
