@@ -12,7 +12,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class FireballCommand implements CommandExecutor {
     @Override
@@ -28,7 +27,7 @@ public class FireballCommand implements CommandExecutor {
             Player p = (Player) sender;
             // If the inventory is full, addItem returns whatever did not fit, and that stack is
             // not given.
-            sender.sendMessage(p.getInventory().addItem(new ItemStack[]{ItemCreator.createItemfromMaterial(Material.FIREBALL, 0, 1, "INFINITE FIREBALL", new ArrayList<>(Arrays.asList(new String[]{"This Fireball is INFINITE"})))}).isEmpty() ? ChatColor.GREEN + "Given you Infinite fireball" : ChatColor.RED + "Your inventory is full");
+            sender.sendMessage(p.getInventory().addItem(ItemCreator.createItemfromMaterial(Material.FIREBALL, 0, 1, "INFINITE FIREBALL", new ArrayList<>(Arrays.asList("This Fireball is INFINITE")))).isEmpty() ? ChatColor.GREEN + "Given you Infinite fireball" : ChatColor.RED + "Your inventory is full");
             return true;
         }
         sender.sendMessage(ChatColor.RED + "You don't have permission to use this command");
